@@ -36,9 +36,9 @@ private Button mNextLevelButto;
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        mNextLevelButto = (Button) findViewById(R.id.btnrate);
+        mNextLevelButto = findViewById(R.id.btnrate);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -20,9 +20,9 @@ public class Warningmanual extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_warningmanual);
 
-        btncon = (Button) findViewById(R.id.button2);
+        btncon = findViewById(R.id.button2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView9);
+        AdView mAdView = findViewById(R.id.adView9);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each tap starts a new Manualrewards; this screen stays on the back stack.
