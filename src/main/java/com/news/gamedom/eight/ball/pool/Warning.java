@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Warning extends Activity {
     private InterstitialAd mInterstitialAd;
-private Button mNextLevelButto;
+    private Button mNextLevelButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,14 +36,14 @@ private Button mNextLevelButto;
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        mNextLevelButto = findViewById(R.id.btnrate);
+        mNextLevelButton = findViewById(R.id.btnrate);
 
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        mNextLevelButto.setOnClickListener(new View.OnClickListener() {
+        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
