@@ -39,8 +39,7 @@ public class Warning extends Activity {
         mNextLevelButton = findViewById(R.id.btnrate);
 
         AdView mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         mNextLevelButton.setOnClickListener(new View.OnClickListener() {

@@ -23,8 +23,7 @@ public class Warningmanual extends AppCompatActivity {
         btncon = findViewById(R.id.button2);
 
         AdView mAdView = findViewById(R.id.adView9);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Each tap starts a new Manualrewards; this screen stays on the back stack.
         btncon.setOnClickListener(new View.OnClickListener() {
             @Override
